@@ -1,0 +1,13 @@
+package com.valsaria.privateplayer.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of the layout fragment_set_password_explain; it binds no variable, so it holds just its root. */
+public class FragmentSetPasswordExplainBindingImpl extends ViewDataBinding {
+  public FragmentSetPasswordExplainBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

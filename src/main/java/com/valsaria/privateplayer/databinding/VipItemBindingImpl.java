@@ -1,0 +1,13 @@
+package com.valsaria.privateplayer.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of the merge layout vip_item; it binds no variable, so it holds its first root view. */
+public class VipItemBindingImpl extends ViewDataBinding {
+  public VipItemBindingImpl(DataBindingComponent bindingComponent, View[] root) {
+    super(bindingComponent, root[0], 0);
+  }
+}
