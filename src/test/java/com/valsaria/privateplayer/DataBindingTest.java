@@ -130,7 +130,7 @@ public class DataBindingTest {
         "com.rainy.ui_view.DataBinderMapperImpl"), asked);
   }
 
-  /** fragment_vip binds to FragmentVipBindingImpl, dialog_hint_layout_2 to DialogHintLayout2BindingImpl. */
+  /** The binding class of a layout: dialog_hint_layout_2 binds to DialogHintLayout2BindingImpl. */
   private static String bindingName(String layout) {
     StringBuilder name = new StringBuilder();
     for (String word : layout.split("_")) {
