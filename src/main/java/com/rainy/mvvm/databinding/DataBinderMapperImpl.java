@@ -6,8 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The mapper of the library module com.rainy.mvvm.databinding. None of the module's layouts is in this project, so it
- * maps none and hands lookups on to the base adapters' mapper, its one dependency.
+ * The mapper of the library module com.rainy.mvvm.databinding. None of the module's layouts is
+ * in this project, so it maps none and hands lookups on to the base adapters' mapper, its one
+ * dependency.
  */
 public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
   @Override
