@@ -332,7 +332,5 @@ public final class R$drawable {
      * The class is final and has only static members, so an instance never holds state.
      */
     public R$drawable() {
-
-        super();
     }
 }
